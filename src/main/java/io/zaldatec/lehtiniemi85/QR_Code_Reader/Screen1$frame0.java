@@ -21,14 +21,14 @@ public class Screen1$frame0 extends ModuleBody
   Object $choice;
   final ModuleMethod methodEqualsUusiSkannaus;
   final ModuleMethod methodEqualsNewScan;
-  final ModuleMethod lambda$Fn30;
-  final ModuleMethod lambda$Fn33;
+  final ModuleMethod methodRunSeqScan;
+  final ModuleMethod methodEqualsChineseNewScan;
   final ModuleMethod methodEqualsRateNow;
   final ModuleMethod methodEqualsYes;
   final ModuleMethod methodRunSeqComment;
   final ModuleMethod methodEqualsCommentNow;
-  final ModuleMethod lambda$Fn34;
-  final ModuleMethod lambda$Fn39;
+  final ModuleMethod methodRunSeqRate;
+  final ModuleMethod methodEqualsOk;
   
   public Screen1$frame0()
   {
@@ -39,9 +39,9 @@ public class Screen1$frame0 extends ModuleBody
     
     this.methodEqualsNewScan = new ModuleMethod(this, 2, null, 0);
     
-    this.lambda$Fn30 = new ModuleMethod(this, 3, null, 0);
+    this.methodRunSeqScan = new ModuleMethod(this, 3, null, 0);
     
-    this.lambda$Fn33 = new ModuleMethod(this, 4, null, 0);
+    this.methodEqualsChineseNewScan = new ModuleMethod(this, 4, null, 0);
     
     this.methodEqualsRateNow = new ModuleMethod(this, 5, null, 0);
     
@@ -51,9 +51,9 @@ public class Screen1$frame0 extends ModuleBody
           
     this.methodEqualsCommentNow = new ModuleMethod(this, 8, null, 0);
           
-    this.lambda$Fn34 = new ModuleMethod(this, 9, null, 0);
+    this.methodRunSeqRate = new ModuleMethod(this, 9, null, 0);
     
-    this.lambda$Fn39 = new ModuleMethod(this, 10, null, 0);
+    this.methodEqualsOk = new ModuleMethod(this, 10, null, 0);
   }
   
   Object runSeqScan() throws Throwable

@@ -31,15 +31,15 @@ public class Screen1
   {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$choice = $choice;
-    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn30, frame.lambda$Fn33 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { frame.methodRunSeqScan, frame.methodEqualsChineseNewScan }) != Boolean.FALSE)
     {
       return "NEW SCAN";
     }
-    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn34 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { frame.methodRunSeqRate }) != Boolean.FALSE)
     {
       return "YES";
     }
-    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn39 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { frame.methodEqualsOk }) != Boolean.FALSE)
     {
       return "OK";
     }
