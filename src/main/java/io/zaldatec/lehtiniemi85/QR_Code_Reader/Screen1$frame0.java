@@ -25,7 +25,7 @@ public class Screen1$frame0 extends ModuleBody
   final ModuleMethod methodEqualsChineseNewScan;
   final ModuleMethod methodEqualsRateNow;
   final ModuleMethod methodEqualsYes;
-  final ModuleMethod methodRunSeqComment;
+  final ModuleMethod methodRunSeqRateNowOrYes;
   final ModuleMethod methodEqualsCommentNow;
   final ModuleMethod methodRunSeqRate;
   final ModuleMethod methodEqualsOk;
@@ -47,7 +47,7 @@ public class Screen1$frame0 extends ModuleBody
     
     this.methodEqualsYes = new ModuleMethod(this, 6, null, 0);
     
-    this.methodRunSeqComment = new ModuleMethod(this, 7, null, 0);
+    this.methodRunSeqRateNowOrYes = new ModuleMethod(this, 7, null, 0);
           
     this.methodEqualsCommentNow = new ModuleMethod(this, 8, null, 0);
           
@@ -134,14 +134,14 @@ public class Screen1$frame0 extends ModuleBody
   Object runSeqRate() throws Throwable
   {
     Object[] arrayOfObject = new Object[2];
-    // This passes runSeqComment rather than a single test, so the rate-now and yes tests are
+    // This passes runSeqRateNowOrYes rather than a single test, so the rate-now and yes tests are
     // offered before equalsCommentNow.
-    arrayOfObject[0] = this.methodRunSeqComment;
+    arrayOfObject[0] = this.methodRunSeqRateNowOrYes;
     arrayOfObject[1] = this.methodEqualsCommentNow;
     return runtime.processOrDelayed$V(arrayOfObject);
   }
     
-  Object runSeqComment() throws Throwable
+  Object runSeqRateNowOrYes() throws Throwable
   {
     Object[] arrayOfObject = new Object[2];
     arrayOfObject[0] = this.methodEqualsRateNow;
@@ -246,7 +246,7 @@ public class Screen1$frame0 extends ModuleBody
       localObject = equalsCommentNow();
       break;
     case 7: 
-      localObject = runSeqComment();
+      localObject = runSeqRateNowOrYes();
       break;
     case 6: 
       localObject = equalsYes();
