@@ -72,7 +72,6 @@ public class Screen1$frame0 extends ModuleBody
    */
   Object equalsUusiSkannaus() throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object localObject1;
     // When $choice is unbound, an "Unbound Variable" error naming Screen1.Lit528 is signalled.
     // Whatever that call returns becomes the left operand of the comparison.
@@ -90,12 +89,11 @@ public class Screen1$frame0 extends ModuleBody
     }
     // "=" is the primitive name handed to the runtime. The Lit argument differs per method, so
     // keep each label paired with its own Lit.
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, "UUSI SKANNAUS"), Screen1.Lit529, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "UUSI SKANNAUS"), Screen1.Lit529, "=");
   }
   
   Object equalsNewScan() throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object localObject1;
     if (($choice instanceof Package))
     {
@@ -109,12 +107,11 @@ public class Screen1$frame0 extends ModuleBody
     {
       localObject1 = $choice;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, "NEW SCAN"), Screen1.Lit530, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "NEW SCAN"), Screen1.Lit530, "=");
   }
   
   Object equalsChineseNewScan() throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object localObject1;
     if (($choice instanceof Package))
     {
@@ -128,7 +125,7 @@ public class Screen1$frame0 extends ModuleBody
     {
       localObject1 = $choice;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, "新扫描"), Screen1.Lit531, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "新扫描"), Screen1.Lit531, "=");
   }
     
   Object runSeqRate() throws Throwable
@@ -151,7 +148,6 @@ public class Screen1$frame0 extends ModuleBody
     
   Object equalsRateNow() throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object localObject1;
     if (($choice instanceof Package))
     {
@@ -165,12 +161,11 @@ public class Screen1$frame0 extends ModuleBody
     {
       localObject1 = $choice;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, "ARVOSTELE NYT"), Screen1.Lit532, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "ARVOSTELE NYT"), Screen1.Lit532, "=");
   }
     
   Object equalsYes() throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object localObject1;
     if (($choice instanceof Package))
     {
@@ -184,12 +179,11 @@ public class Screen1$frame0 extends ModuleBody
     {
       localObject1 = $choice;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, "YES"), Screen1.Lit533, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "YES"), Screen1.Lit533, "=");
   }
     
   Object equalsCommentNow() throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object localObject1;
     if (($choice instanceof Package))
     {
@@ -203,12 +197,11 @@ public class Screen1$frame0 extends ModuleBody
     {
       localObject1 = $choice;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, "立即评论"), Screen1.Lit534, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "立即评论"), Screen1.Lit534, "=");
   }
     
   Object equalsOk() throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object localObject1;
     if (($choice instanceof Package))
     {
@@ -222,7 +215,7 @@ public class Screen1$frame0 extends ModuleBody
     {
       localObject1 = $choice;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, "OK"), Screen1.Lit535, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "OK"), Screen1.Lit535, "=");
   }
   
   /**
