@@ -35,11 +35,11 @@ public class Screen1
     {
       return "NEW SCAN";
     }
-    if (runtime.processOrDelayed$V(new Object[] { frame.methodRunSeqRate }) != Boolean.FALSE)
+    if (frame.methodRunSeqRate.apply0() != Boolean.FALSE)
     {
       return "YES";
     }
-    if (runtime.processOrDelayed$V(new Object[] { frame.methodEqualsOk }) != Boolean.FALSE)
+    if (frame.methodEqualsOk.apply0() != Boolean.FALSE)
     {
       return "OK";
     }
